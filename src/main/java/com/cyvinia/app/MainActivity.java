@@ -1,0 +1,4 @@
+package com.cyvinia.app;
+
+public class MainActivity extends android.app.Activity {
+}
